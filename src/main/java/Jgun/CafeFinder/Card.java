@@ -100,7 +100,7 @@ public class Card extends Activity implements AdHttpListener {
 
 		// Common.initAdView returns a two-element array with the MobileAdView at index 0 and the
 		// AdView at index 1, which the casts rely on.
-		Object[] adViews = Common.initAdView(this, (Activity) this);
+		Object[] adViews = Common.initAdView(this, this);
 		adDaum = (MobileAdView) adViews[0];
 		adCauly = (AdView) adViews[1];
 
