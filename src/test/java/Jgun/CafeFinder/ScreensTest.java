@@ -12,13 +12,16 @@ import Jgun.CommonLib.Database;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.preference.ListPreference;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.maps.ItemizedOverlay;
@@ -141,6 +144,70 @@ public class ScreensTest {
 		menu.findViewById(R.id.btnCafe4).performClick();
 		CategoryList list = Phone.follow(menu);
 		assertEquals(2, rows(list).getAdapter().getCount());
+	}
+
+	@Test
+	public void storeSearchShowsOnlyMatches() throws Exception {
+		Menu menu = (Menu) Phone.startApp(37.5665, 126.9780);
+		menu.findViewById(R.id.btnStoreSearch).performClick();
+		StoreFind find = Phone.follow(menu);
+		((Spinner) find.findViewById(R.id.spiStoreChoice)).setSelection(4);
+		((Spinner) find.findViewById(R.id.spiLocation)).setSelection(0);
+		((EditText) find.findViewById(R.id.etStoreName)).setText("해운대");
+		find.findViewById(R.id.btnStoreNameSearch).performClick();
+		CategoryList list = Phone.follow(find);
+
+		// every region, beyond the radius too
+		assertEquals(1, list.mCafeList.size());
+		assertEquals("해운대점", list.mCafeList.get(0).getStoreName());
+	}
+
+	@Test
+	public void detailCallsAndReportsTheStore() throws Exception {
+		CategoryList list = starbucksList();
+		click(rows(list), 0);
+		ViewStoreDetail detail = Phone.follow(list);
+
+		detail.findViewById(R.id.btnCall).performClick();
+		confirm();
+		assertEquals("tel:020001001", shadowOf(detail).getNextStartedActivity().getData().toString());
+		detail.findViewById(R.id.btnErrorReport).performClick();
+		confirm();
+		assertTrue(shadowOf(detail).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).startsWith("스타벅스 시청점"));
+	}
+
+	@Test
+	public void bookmarksListAddedStoresOrShowNoData() throws Exception {
+		Menu menu = (Menu) Phone.startApp(37.5665, 126.9780);
+		menu.findViewById(R.id.btnBookmark).performClick();
+		Bookmark none = Phone.follow(menu);
+		assertEquals(View.VISIBLE, none.findViewById(R.id.imageNoData).getVisibility());
+
+		new Database().executeQuery(none, Common.DBNAME, "insert into bookmark (storeTypeName, position) values ('Starbucks', 1);");
+		Bookmark some = org.robolectric.Robolectric.buildActivity(Bookmark.class).setup().get();
+		Phone.idle();
+		assertEquals(1, rows(some).getAdapter().getCount());
+		assertEquals("종로점", text(rows(some), 0, R.id.txStoreName));
+	}
+
+	@Test
+	public void cardAddedToMyCardsShowsThereAndIsRemoved() throws Exception {
+		CategoryList list = starbucksList();
+		list.findViewById(R.id.btnCardInfo).performClick();
+		Card card = Phone.follow(list);
+		card.findViewById(R.id.btnCardDiscount).performClick();
+		Phone.idle();
+		String name = text(rows(card), 0, R.id.txCardName);
+		click(rows(card), 0);
+		confirm();
+
+		card.findViewById(R.id.btnMycard).performClick();
+		Phone.idle();
+		assertEquals(1, rows(card).getAdapter().getCount());
+		assertEquals(name, text(rows(card), 0, R.id.txCardName));
+		click(rows(card), 0);
+		confirm();
+		assertEquals(0, new Database().select(card, Common.DBNAME, "mycard", new String[] { "cardTypeName", "position" }, null).size());
 	}
 
 	@Test
