@@ -31,4 +31,18 @@ public class StoreListTest {
 			last = cafe.getDistance();
 		}
 	}
+
+	@Test
+	public void allBrandsListResortsByName() throws Exception {
+		Menu menu = (Menu) Phone.startApp(37.5665, 126.9780);
+		menu.findViewById(R.id.btnAllSearch).performClick();
+		CategoryList list = Phone.follow(menu);
+		assertTrue(list.mCafeList.get(0).getDistance() <= list.mCafeList.get(list.mCafeList.size() - 1).getDistance());
+
+		list.findViewById(R.id.btnOrderName).performClick();
+		Phone.idle();
+		for (int i = 1; i < list.mCafeList.size(); i++) {
+			assertTrue(list.mCafeList.get(i - 1).getStoreName().compareTo(list.mCafeList.get(i).getStoreName()) <= 0);
+		}
+	}
 }
