@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,9 @@ public class MenuTest {
 	@Test
 	public void brandButtonOpensItsStoreList() throws Exception {
 		Menu menu = (Menu) Phone.startApp(37.5665, 126.9780);
+		// the Daum banner got no ad and handed over to Cauly
+		assertEquals(View.GONE, menu.findViewById(R.id.adDaum).getVisibility());
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.adCauly).getVisibility());
 
 		menu.findViewById(R.id.btnCafe4).performClick();
 
