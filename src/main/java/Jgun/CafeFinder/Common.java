@@ -891,10 +891,10 @@ public class Common {
     public void startGpsService(Activity activity) {
         // Each provider check passes the activity to getInstanceInit before the request goes
         // through getInstance.
-        if(GpsGlobal.getInstanceInit(activity).getGps() == null) {
+        if(GpsGlobal.getInstanceInit(activity).getGps() != null) {
             GpsGlobal.getInstance().getGps().callGpsLocation();
         }
-        if(GpsGlobal.getInstanceInit(activity).getNetwork() == null) {
+        if(GpsGlobal.getInstanceInit(activity).getNetwork() != null) {
             GpsGlobal.getInstance().getGps().callNetworkLocation();
         }
     }

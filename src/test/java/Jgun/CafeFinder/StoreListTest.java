@@ -10,7 +10,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreListTest {
@@ -44,5 +46,20 @@ public class StoreListTest {
 		for (int i = 1; i < list.mCafeList.size(); i++) {
 			assertTrue(list.mCafeList.get(i - 1).getStoreName().compareTo(list.mCafeList.get(i).getStoreName()) <= 0);
 		}
+	}
+
+	@Test
+	public void listFollowsLocationAgainAfterAr() throws Exception {
+		Menu menu = (Menu) Phone.startApp(37.4980, 127.0276);
+		menu.findViewById(R.id.btnCafe1).performClick();
+		ActivityController<CategoryList> list = Robolectric.buildActivity(CategoryList.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Phone.idle();
+
+		list.get().findViewById(R.id.btnAr).performClick();
+		list.pause().stop().restart().start().resume();
+		Phone.waitFor(3000);
+		Phone.giveLocation(37.5200, 127.0276);
+
+		assertEquals(37.5200, Common.getInstance().getMyLocation().getLatitude(), 1e-9);
 	}
 }
