@@ -22,6 +22,8 @@ public class MenuTest {
 		// the Daum banner got no ad and handed over to Cauly
 		assertEquals(View.GONE, menu.findViewById(R.id.adDaum).getVisibility());
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.adCauly).getVisibility());
+		// under the banner strip the brand buttons get their height
+		assertTrue(menu.findViewById(R.id.btnCafe4).getHeight() > 0);
 
 		menu.findViewById(R.id.btnCafe4).performClick();
 
