@@ -1,16 +1,21 @@
 // Stand-in for Google Maps' com.google.android.maps.ItemizedOverlay: populate() collects the
-// subclass's items, and a tap on an item's point hands its index to onTap(int).
+// subclass's items, draw puts the default marker, with the bounds it has, at each item's point,
+// and a tap on an item's point hands its index to onTap(int).
 package com.google.android.maps;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import android.graphics.Canvas;
+import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 
 public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay {
 	private final List<Item> populated = new ArrayList<Item>();
+	private final Drawable defaultMarker;
 
 	public ItemizedOverlay(Drawable defaultMarker) {
+		this.defaultMarker = defaultMarker;
 	}
 
 	protected abstract Item createItem(int i);
@@ -26,6 +31,17 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 
 	public final Item getItem(int position) {
 		return populated.get(position);
+	}
+
+	@Override
+	public void draw(Canvas canvas, MapView mapView, boolean shadow) {
+		for (Item item : populated) {
+			Point at = mapView.toPixels(item.getPoint());
+			canvas.save();
+			canvas.translate(at.x, at.y);
+			defaultMarker.draw(canvas);
+			canvas.restore();
+		}
 	}
 
 	protected static Drawable boundCenterBottom(Drawable balloon) {

@@ -1,11 +1,14 @@
 // Stand-in for Google Maps' com.google.android.maps.MapView: a plain view that keeps the centre,
-// zoom and overlays the screens set. It draws no tiles; a tap is handed to the overlays.
+// zoom and overlays the screens set. It draws no tiles, only a plain background under the
+// overlays, which place their points by Web-Mercator at the zoom level around the centre.
 package com.google.android.maps;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -38,5 +41,26 @@ public class MapView extends View {
 	}
 
 	public void setSatellite(boolean on) {
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		canvas.drawColor(0xFFE8E4D8);
+		for (Overlay overlay : overlays) {
+			overlay.draw(canvas, this, false);
+		}
+	}
+
+	/** Where the point lies on this view: 256 * 2^zoom pixels to 360 degrees, the centre in the middle. */
+	Point toPixels(GeoPoint point) {
+		double scale = 256 * Math.pow(2, zoomLevel);
+		double x = (point.getLongitudeE6() - center.getLongitudeE6()) / 1E6 / 360 * scale;
+		double y = (mercator(center) - mercator(point)) / (2 * Math.PI) * scale;
+		return new Point(getWidth() / 2 + (int) Math.round(x), getHeight() / 2 + (int) Math.round(y));
+	}
+
+	private static double mercator(GeoPoint point) {
+		double latitude = Math.toRadians(point.getLatitudeE6() / 1E6);
+		return Math.log(Math.tan(Math.PI / 4 + latitude / 2));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Maps' com.google.android.maps.Overlay: a layer of a MapView. No tiles or
-// markers are rendered; the map itself is not rebuilt.
+// Stand-in for Google Maps' com.google.android.maps.Overlay: a layer of a MapView, drawn by it in
+// turn; this base layer draws nothing. The map itself is not rebuilt.
 package com.google.android.maps;
 
 import android.graphics.Canvas;
