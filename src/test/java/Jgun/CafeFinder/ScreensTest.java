@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.preference.ListPreference;
 import android.view.MotionEvent;
@@ -78,6 +80,20 @@ public class ScreensTest {
 		ArrayList<?> bookmark = new Database().select(detail, Common.DBNAME, "bookmark", new String[] { "storeTypeName", "position" }, null);
 		assertEquals(1, bookmark.size());
 		assertEquals("Starbucks", ((ArrayList<?>) bookmark.get(0)).get(0));
+	}
+
+	@Test
+	public void detailMarkerTapShowsTheStoreName() throws Exception {
+		CategoryList list = starbucksList();
+		click(rows(list), 0);
+		ViewStoreDetail detail = Phone.follow(list);
+		MapView map = (MapView) detail.findViewById(R.id.map);
+		map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+
+		// the marker stands on the store, at the map's centre
+		long now = SystemClock.uptimeMillis();
+		map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f - 10, 0));
+		assertEquals(Common.getInstance().getEachCafeData().getStoreName(), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps' com.google.android.maps.ItemizedOverlay: populate() collects the
 // subclass's items, draw puts the default marker, with the bounds it has, at each item's point,
-// and a tap on an item's point hands its index to onTap(int).
+// and a tap on an item's marker hands its index to onTap(int).
 package com.google.android.maps;
 
 import java.util.ArrayList;
@@ -57,9 +57,10 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 
 	@Override
 	public boolean onTap(GeoPoint p, MapView mapView) {
-		for (int i = 0; i < populated.size(); i++) {
-			GeoPoint point = populated.get(i).getPoint();
-			if (point.getLatitudeE6() == p.getLatitudeE6() && point.getLongitudeE6() == p.getLongitudeE6()) {
+		Point tapped = mapView.toPixels(p);
+		for (int i = populated.size() - 1; i >= 0; i--) {
+			Point at = mapView.toPixels(populated.get(i).getPoint());
+			if (defaultMarker.getBounds().contains(tapped.x - at.x, tapped.y - at.y)) {
 				return onTap(i);
 			}
 		}
