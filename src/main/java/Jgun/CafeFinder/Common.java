@@ -895,7 +895,7 @@ public class Common {
             GpsGlobal.getInstance().getGps().callGpsLocation();
         }
         if(GpsGlobal.getInstanceInit(activity).getNetwork() != null) {
-            GpsGlobal.getInstance().getGps().callNetworkLocation();
+            GpsGlobal.getInstance().getNetwork().callNetworkLocation();
         }
     }
 

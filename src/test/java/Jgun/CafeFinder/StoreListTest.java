@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Jgun.CafeFinder.data.CafeDataSuper;
 
+import android.location.LocationManager;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -61,5 +62,6 @@ public class StoreListTest {
 		Phone.giveLocation(37.5200, 127.0276);
 
 		assertEquals(37.5200, Common.getInstance().getMyLocation().getLatitude(), 1e-9);
+		assertEquals(1, shadowOf(Phone.locationManager()).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size());
 	}
 }
