@@ -2,8 +2,8 @@
  * Makes a horizontal scroll view act as a strip of equal-width pages that snaps to page starts.
  * setProperty must first set the page count and width. While both are zero, no fling or release
  * finds a page. Touches go to a GestureDetector that drags the content on scroll and moves one
- * page on fling. Finger-up then snaps to the nearest page, and page changes reach the
- * MenuSlideViewSlideCallback registered with addCallBack.
+ * page on fling. Finger-up with no such fling then snaps to the nearest page, and page changes
+ * reach the MenuSlideViewSlideCallback registered with addCallBack.
  */
 package Jgun.CafeFinder;
 
@@ -37,7 +37,7 @@ public class MenuSlideView extends HorizontalScrollView {
 		// A positive velocityX (finger moving right) goes back to the start of the page whose
 		// range (i*w, (i+1)*w] holds scrollX; otherwise it advances to the next page start. With w
 		// = 300 and scrollX = 450, a rightward fling goes to 300 and reports 1, and a leftward
-		// fling goes to 600 and reports 2.
+		// fling goes to 600 and reports 2. Returns true once it has chosen a page.
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 			if (velocityX > 0) {//밀기
 				for (int i = 0; i < mPageNum - 1; i++) {
@@ -45,7 +45,7 @@ public class MenuSlideView extends HorizontalScrollView {
 						smoothScrollTo((mPageWidth * i), 0);
 						
 						callBackMethod(i);
-						return false;
+						return true;
 					}
 				}
 			} else {//끌기
@@ -54,7 +54,7 @@ public class MenuSlideView extends HorizontalScrollView {
 						smoothScrollTo((i+1) *  mPageWidth, 0);
 						
 						callBackMethod(i+1);
-						break;
+						return true;
 					}
 				}
 			}
@@ -123,24 +123,27 @@ public class MenuSlideView extends HorizontalScrollView {
 	}
 
 	/**
-	 * super.onTouchEvent is never called, so the listener replaces the built-in drag; a fling's
-	 * target is requested while mGesture handles ACTION_UP, before the snap below requests its
-	 * own.
+	 * super.onTouchEvent is never called, so the listener replaces the built-in drag; when mGesture
+	 * handles ACTION_UP as a fling that chose a page, the snap below is skipped.
 	 */
 	public boolean onTouchEvent(MotionEvent ev) {
 		int action;
-		mGesture.onTouchEvent(ev);
+		boolean flung = mGesture.onTouchEvent(ev);
 		action = ev.getAction();
 
 		switch (action) {
 		case MotionEvent.ACTION_MOVE:
 			break;
 		case MotionEvent.ACTION_UP:
-			// Under half a page the view returns to 0 without a callback; otherwise scrollX in
+			if (flung) {
+				break;
+			}
+			// Under half a page the view returns to 0 and reports 0; otherwise scrollX in
 			// [i*w + w/2, (i+1)*w + w/2) snaps to (i+1)*w, so w = 300 and scrollX = 400 land on
 			// 300 and report 1.
 			if (getScrollX() < mPageWidth / 2) {
 				smoothScrollTo(0, 0);
+				callBackMethod(0);
 				
 			} else {
 				for (int i = 0; i < mPageNum - 1; i++) {
@@ -173,9 +176,9 @@ public class MenuSlideView extends HorizontalScrollView {
 	 * @param Page_Number
 	 */
 	public void goPage(int Page_Number) {
-		// Only indices 0 to mPageNum-2 match; any other value leaves the view where it is, and no
+		// Only indices 0 to mPageNum-1 match; any other value leaves the view where it is, and no
 		// callback fires.
-		for (int i = 0; i < mPageNum - 1; i++) {
+		for (int i = 0; i < mPageNum; i++) {
 			if(i == Page_Number) {
 				smoothScrollTo((mPageWidth * i), 0);
 				break;
