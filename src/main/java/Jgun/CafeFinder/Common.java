@@ -486,7 +486,10 @@ public class Common {
                 img.setImageBitmap(bmp);
 
                 // 메모리 회수
-                bmOrg.recycle();
+                // When the size already matches, createScaledBitmap returns bmOrg itself, which is
+                // now shown and stays.
+                if(bmp != bmOrg)
+                    bmOrg.recycle();
 
             } else {
 
@@ -915,9 +918,10 @@ public class Common {
             options.inSampleSize = 2;
 
             // 이미지 다운
-            InputStream is = new URL(url).openStream();
-            bit = BitmapFactory.decodeStream(is,null,options);
-            is.close();
+            // The stream is closed even when decoding throws.
+            try (InputStream is = new URL(url).openStream()) {
+                bit = BitmapFactory.decodeStream(is,null,options);
+            }
         }  catch (Exception e)  {
             e.printStackTrace();
         }
@@ -940,9 +944,10 @@ public class Common {
             options.inSampleSize = inSapleSize;
 
             // 이미지 다운
-            InputStream is = new URL(url).openStream();
-            bit = BitmapFactory.decodeStream(is,null,options);
-            is.close();
+            // The stream is closed even when decoding throws.
+            try (InputStream is = new URL(url).openStream()) {
+                bit = BitmapFactory.decodeStream(is,null,options);
+            }
         }  catch (Exception e)  {
             // Failures are only printed, so callers must check for a null bitmap.
             e.printStackTrace();
