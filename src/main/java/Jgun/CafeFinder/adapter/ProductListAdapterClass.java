@@ -3,9 +3,9 @@
  * recycled rows through a holder kept in the row's tag. It fills the name, costs, calories and
  * description, and hides any field whose text is empty (or "0" for costs). Image work is deferred:
  * a message carrying the position and the holder is posted to a Handler. When that message is
- * handled, it sizes the image view by store type, loads and caches a missing bitmap in the
- * ProductInfo, and shows or hides the image. The handler reads the item by position when the
- * message is handled, not when it is posted.
+ * handled, it sizes the image view by store type, loads a missing bitmap on another thread and
+ * caches it in the ProductInfo, and shows or hides the image. The handler reads the item by
+ * position when the message is handled, not when it is posted.
  */
 package Jgun.CafeFinder.adapter;
 
@@ -180,6 +180,8 @@ public class ProductListAdapterClass extends BaseAdapter{
 			holder.getTxBigCal().setText(bigCal);
 		}
 		
+		holder.getIvImg().setTag(LIST_ARRAY.get(position));
+		
 		// The no-argument Handler binds to the Looper of the thread running getView, so
 		// handleMessage runs on that thread only after getView has returned the row. A new Handler
 		// is created for each call.
@@ -191,6 +193,10 @@ public class ProductListAdapterClass extends BaseAdapter{
                 // shadow the outer variables of the same names.
                 int position = msg.what;
                 ProductListHolder holder = (ProductListHolder) msg.obj;
+                // A row bound to another item since this message was sent keeps that item's image.
+                if(holder.getIvImg().getTag() != LIST_ARRAY.get(position)){
+                    return;
+                }
                 
                 Bitmap imgBitmap = ((ProductInfo) LIST_ARRAY.get(position)).getImgBitmap();
                 String imgUrl = ((ProductInfo) LIST_ARRAY.get(position)).getImgUrl();
@@ -239,19 +245,31 @@ public class ProductListAdapterClass extends BaseAdapter{
                 }
                     
                 // Loads only when no bitmap is cached and the URL is non-empty; Cafe7Gram uses the
-                // two-argument overload with 1. The result is stored back even when null, so a
-                // failed load is tried again the next time the row binds.
+                // two-argument overload with 1. The download runs off the main thread and the
+                // image stays hidden meanwhile; a loaded bitmap is cached and the message is sent
+                // again to show it. A failed load stores null, so it is tried again the next time
+                // the row binds.
                 if(imgBitmap == null){
                     if(!(imgUrl == null || imgUrl.equals(""))){
+                        final ProductInfo item = (ProductInfo) LIST_ARRAY.get(position);
+                        final String url = imgUrl;
+                        final Message loaded = obtainMessage(position, holder);
                         
-                        if(((ProductInfo) LIST_ARRAY.get(position)).getStoreType() == CafeDataSuper.STORE_TYPE.Cafe7Gram){
-                            imgBitmap =  Common.GetImageBitmap(imgUrl, 1);
-                        }
-                        else{
-                            imgBitmap =  Common.GetImageBitmap(imgUrl);
-                        }
-                        
-                        ((ProductInfo) LIST_ARRAY.get(position)).setImgBitmap(imgBitmap);
+                        new Thread(){
+                            @Override
+                            public void run() {
+                                if(item.getStoreType() == CafeDataSuper.STORE_TYPE.Cafe7Gram){
+                                    item.setImgBitmap(Common.GetImageBitmap(url, 1));
+                                }
+                                else{
+                                    item.setImgBitmap(Common.GetImageBitmap(url));
+                                }
+                                
+                                if(item.getImgBitmap() != null){
+                                    sendMessage(loaded);
+                                }
+                            }
+                        }.start();
                     }
                 }
                 // With no bitmap the image view is hidden, and it is also hidden if setImageBitmap
