@@ -285,18 +285,20 @@ public class Bookmark extends Activity implements AdHttpListener {
 
 	class MyAsyncTask extends AsyncTask<Void, Void, Void> {
 		private ProgressDialog progressDialog;
+		// Built and sorted here off the UI thread; the shown list becomes it only in onPostExecute.
+		private ArrayList<CafeDataSuper> cafeList = mCafeList;
 
 		@Override
 		protected Void doInBackground(Void... params) {
 			// Errors are printed and swallowed. If getCafeList throws, mCafeList keeps its earlier
 			// value; if sorting throws, Common is not updated.
 			try {
-				mCafeList = Common.getInstance().getCafeList(mThis);
-				sortArrayListBy(mCafeList);
+				cafeList = Common.getInstance().getCafeList(mThis);
+				sortArrayListBy(cafeList);
 				// The list is published only after sorting, so Common receives it in the chosen
 				// order.
 				Common.getInstance().setBeforePageIsList(true);
-				Common.getInstance().setCafeList(mCafeList);
+				Common.getInstance().setCafeList(cafeList);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -315,6 +317,7 @@ public class Bookmark extends Activity implements AdHttpListener {
 		@Override
 		protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			mCafeList = cafeList;
 			if (progressDialog != null)
 				progressDialog.dismiss();
 

@@ -58,9 +58,8 @@ public class CategoryList extends Activity implements AdHttpListener
     private Util mUtil = new Util();
 
     /**
-     * Written by MyAsyncTask.doInBackground and read in onPostExecute and in the row click
-     * handler, where a row position indexes straight into it because the adapter is built from
-     * this same list.
+     * Written by MyAsyncTask.onPostExecute, which also builds the adapter from it, and read in the
+     * row click handler, where a row position indexes straight into it.
      */
     ArrayList <CafeDataSuper> mCafeList = null;
     private ListAdapterClass adapter = null;
@@ -190,7 +189,7 @@ public class CategoryList extends Activity implements AdHttpListener
         if(mPath == null){ mPath = ""; }
         try { mLocationAddress = getIntent().getExtras().getString("STORE_ADDRESS"); } catch (Exception e) {}
         if(mLocationAddress == null){ mLocationAddress = ""; } else
-        if(mLocationAddress != ""){ mImageTitle.setBackgroundResource(R.drawable.title10); }
+        if(!mLocationAddress.equals("")){ mImageTitle.setBackgroundResource(R.drawable.title10); }
         try { mScroll = Integer.parseInt(mThis.getIntent().getExtras().getString("SCROLL")); } catch (Exception e) {}
 
         // The task starts before the title and button setup below, but its results only reach the
@@ -633,6 +632,8 @@ public class CategoryList extends Activity implements AdHttpListener
     class MyAsyncTask extends AsyncTask<Void, Void, Void>
     {
         private ProgressDialog progressDialog;
+        // Built and sorted here off the UI thread; the shown list becomes it only in onPostExecute.
+        private ArrayList<CafeDataSuper> cafeList = mCafeList;
 
         @Override
         protected Void doInBackground(Void... params)
@@ -641,10 +642,10 @@ public class CategoryList extends Activity implements AdHttpListener
             {
                 // The order matters: the list is built, sorted, and only then stored in Common, so
                 // other screens see the sorted order that also matches the rows shown here.
-                mCafeList = getCafeList();
-                sortArrayListBy(mCafeList);
+                cafeList = getCafeList();
+                sortArrayListBy(cafeList);
                 Common.getInstance().setBeforePageIsList(true);
-                Common.getInstance().setCafeList(mCafeList);
+                Common.getInstance().setCafeList(cafeList);
             }
             catch(Exception e) {
             e.printStackTrace();
@@ -666,6 +667,7 @@ public class CategoryList extends Activity implements AdHttpListener
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            mCafeList = cafeList;
             if(progressDialog != null) progressDialog.dismiss();
 
             // An empty result hides the list and shows the no-data image; a non-empty one replaces

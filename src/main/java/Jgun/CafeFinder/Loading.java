@@ -279,12 +279,13 @@ public class Loading extends Activity {
 			
 			// The handler is created on the UI thread here, so its message is handled there too.
 			// It closes the dialog, opens the menu and finishes this screen, so back does not
-			// return to it.
+			// return to it; a screen the user has already left opens no menu.
 			final Handler handler = new Handler() {
 				public void handleMessage(Message msg) {
 					if( progressDialog != null ){
 						progressDialog.dismiss();	
 					}
+					if( mThis.isFinishing() ) return;
 					mUtil.goIntent( mThis,Menu.class,null );
 					mThis.finish();
 				}

@@ -2,8 +2,8 @@
  * Shows one store type's products of the selected kind (coffee, bakery or tumbler), gathered from
  * the ProductInfoLoad and ProductInfo2Load singletons and sorted by menu name. onCreate reads
  * navigation state from the intent extras and settles mStoreType and the starting kind. It then
- * starts MyAsyncTask, which clears cached bitmaps, rebuilds mProductList in the background and
- * binds it to the ListView afterwards. The tab buttons rerun that task with a new kind. The same
+ * starts MyAsyncTask, which clears cached bitmaps, builds a new list in the background and then
+ * binds it to the ListView as mProductList. The tab buttons rerun that task with a new kind. The same
  * extras go on to ViewWeb when an item is tapped, and back to CategoryList or ViewStoreDetail on
  * back press.
  */
@@ -61,8 +61,8 @@ public class ProductList extends Activity implements AdHttpListener {
 	private LinearLayout layoutCardNo = null;
 	private ImageView imageCardNo = null;
 	/**
-	 * Written by MyAsyncTask in the background and read on the UI thread by onPostExecute and the
-	 * item click handler; click positions match the adapter because both use this list.
+	 * Written by MyAsyncTask's onPostExecute and read on the UI thread by the item click handler;
+	 * click positions match the adapter because both use this list.
 	 */
 	private ArrayList<ProductInfo> mProductList = null;
 	private ProductListAdapterClass adapter = null;
@@ -382,6 +382,8 @@ public class ProductList extends Activity implements AdHttpListener {
 	class MyAsyncTask extends AsyncTask<Void, Void, Void> {
 
 		private ProgressDialog progressDialog;
+		// Built and sorted here off the UI thread; the shown list becomes it only in onPostExecute.
+		private ArrayList<ProductInfo> productList = mProductList;
 		
 		@Override
         protected void onPreExecute() {
@@ -395,10 +397,10 @@ public class ProductList extends Activity implements AdHttpListener {
 		protected Void doInBackground(Void... params) {
 			try {
 				clearBitmap();
-				mProductList = getProductList();
-				// If sorting throws, mProductList keeps the already-assigned unsorted list; if
-				// gathering throws, it keeps its previous value.
-				Collections.sort(mProductList, CompareWithName);
+				productList = getProductList();
+				// If sorting throws, the unsorted list is shown; if gathering throws, mProductList
+				// keeps its previous value.
+				Collections.sort(productList, CompareWithName);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -408,6 +410,7 @@ public class ProductList extends Activity implements AdHttpListener {
 		 @Override
 	     protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			mProductList = productList;
             if (progressDialog != null) {
             	progressDialog.dismiss();
             }

@@ -409,8 +409,7 @@ public class ViewStoreDetail extends MapActivity implements AdHttpListener {
 				alert.setPositiveButton("확인", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						// Any exception while starting the mail intent is caught and ignored, so
-						// the dialog closes with no message.
+						// When no app can send the mail, the dialog closes and a toast says so.
 						try {
 							Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 							intent.setType("text/email");
@@ -420,7 +419,9 @@ public class ViewStoreDetail extends MapActivity implements AdHttpListener {
 							intent.putExtra(android.content.Intent.EXTRA_TEXT, mCafeEachInfo.getStoreMainName() + " " + mCafeEachInfo.getStoreName() + "\r\n\r\n\r\n오류내용 : ");
 							intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "커피마니아 정보 오류");
 							startActivity(intent);
-						} catch (Exception e) {}
+						} catch (Exception e) {
+							Toast.makeText(mThis, "메일을 보낼 수 있는 앱이 없습니다.", Toast.LENGTH_SHORT).show();
+						}
 					}
 				});
 				alert.setTitle("오류신고 메일 발송");

@@ -72,10 +72,12 @@ public class Database
 		}
 		query.append(" );");
 		
-		db.execSQL(query.toString());
-		
-		// 解放処理
-		db.close();
+		try {
+			db.execSQL(query.toString());
+		} finally {
+			// 解放処理
+			db.close();
+		}
 	}
 	
 	public void executeQuery(Context context, String dbName, String query)
@@ -86,10 +88,12 @@ public class Database
 				Context.MODE_PRIVATE,
 				null);
 		// データ処理実行
-		db.execSQL(query);
-		
-		// 解放処理
-		db.close();
+		try {
+			db.execSQL(query);
+		} finally {
+			// 解放処理
+			db.close();
+		}
 	}
 	 
 	/**

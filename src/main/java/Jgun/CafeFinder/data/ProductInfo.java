@@ -137,9 +137,9 @@ public class ProductInfo {
 		String ret = "";
 		
 		if(cal1 != -1) {
-			// Example: cal1 = 250.0 concatenates to "(250.0 kcal)", and stripping ".0" gives "(250
-			// kcal)"; 250.5 gives "(250.5 kcal)" unchanged.
-			ret = ("(" + cal1 +" kcal)").replace(".0", "");
+			// Example: cal1 = 250.0 concatenates to "(250.0 kcal)", and stripping the ".0" before
+			// " kcal" gives "(250 kcal)"; 250.5 and 250.05 stay unchanged.
+			ret = ("(" + cal1 +" kcal)").replace(".0 kcal", " kcal");
 		}
 		
 		return ret;
@@ -149,7 +149,7 @@ public class ProductInfo {
 		String ret = "";
 		
 		if(cal2 != -1) {
-			ret = ("(" + cal2 +" kcal)").replace(".0", "");
+			ret = ("(" + cal2 +" kcal)").replace(".0 kcal", " kcal");
 		}
 		
 		return ret;
