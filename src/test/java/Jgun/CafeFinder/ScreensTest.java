@@ -83,6 +83,19 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void twosomeDetailShowsWholeAddressAndPhone() throws Exception {
+		Menu menu = (Menu) Phone.startApp(36.3525, 127.3773);
+		menu.findViewById(R.id.btnCafe1).performClick();
+		CategoryList list = Phone.follow(menu);
+		click(rows(list), 0);
+		ViewStoreDetail detail = Phone.follow(list);
+
+		assertEquals("대전 둔산점", ((TextView) detail.findViewById(R.id.txStoreName)).getText().toString());
+		assertEquals("대전 서구 둔산동987번지 1,2층", ((TextView) detail.findViewById(R.id.txAddress)).getText().toString());
+		assertEquals("042-472-7833", ((TextView) detail.findViewById(R.id.txContact)).getText().toString());
+	}
+
+	@Test
 	public void detailMarkerTapShowsTheStoreName() throws Exception {
 		CategoryList list = starbucksList();
 		click(rows(list), 0);

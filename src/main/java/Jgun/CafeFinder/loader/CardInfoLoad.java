@@ -640,20 +640,20 @@ public class CardInfoLoad {
 				"SH903.gif",	"신한 글로벌패스 체크(레저)",	"신한",	"체크",		"스타벅스 업그레이드 무료"));
 		
 		//Twosome
-		cardList.add(new CardInfo(STORE_TYPE.Twosome, CardInfo.TYPE.DISCOUNT,  "/card/detail/SH903.daum",
+		cardList.add(new CardInfo(STORE_TYPE.Twosome, CardInfo.TYPE.DISCOUNT,  "",
 				"skt00.jpg",	"SKT 멤버쉽카드",	"SKT",	"멤버쉽",		"투썸플레이스  10% 할인"));
 		
 		//Coffine
-		cardList.add(new CardInfo(STORE_TYPE.Coffine, CardInfo.TYPE.SAVE,  "/card/detail/SH903.daum",
+		cardList.add(new CardInfo(STORE_TYPE.Coffine, CardInfo.TYPE.SAVE,  "",
 				"mem11.png",	"커핀그루나루 멤버쉽카드",	"커핀그루나루",	"멤버쉽",		"10% 적립\n포인트 누적 5000점 이상이면 현금처럼 사용 가능\n(MD상품은 포인트 적립, 사용에서 제외)"));
 		
 		// This entry follows one for another store type and belongs to the first store type again.
 		// The next entry repeats the same card name, image and text for a different store type,
 		// which is how a card shared by two stores is recorded throughout this list.
-		cardList.add(new CardInfo(STORE_TYPE.Starbucks, CardInfo.TYPE.DISCOUNT,  "/card/detail/SH903.daum",
+		cardList.add(new CardInfo(STORE_TYPE.Starbucks, CardInfo.TYPE.DISCOUNT,  "",
 				"etc01.jpg",	"KB 노리 체크카드",	"KB",	"체크",		"만원이상 결제시 20%할인, 최대 2만원까지 할인"));
 		
-		cardList.add(new CardInfo(STORE_TYPE.Dunkin, CardInfo.TYPE.DISCOUNT,  "/card/detail/SH903.daum",
+		cardList.add(new CardInfo(STORE_TYPE.Dunkin, CardInfo.TYPE.DISCOUNT,  "",
 				"etc01.jpg",	"KB 노리 체크카드",	"KB",	"체크",		"만원이상 결제시 20%할인, 최대 2만원까지 할인"));
 		
 		//던킨
