@@ -8,11 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class MobileAdView extends View {
-	public MobileAdView(Context context) {
-		super(context);
-		setBackgroundColor(0xFFC8D8E8);
-	}
-
 	public MobileAdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setBackgroundColor(0xFFC8D8E8);

@@ -119,17 +119,17 @@ public class Card extends Activity implements AdHttpListener {
 		try {
 			// Each extra is read in its own try block, so a null extras bundle throws, is
 			// swallowed, and leaves the field at its "" default.
-			mCafeCategory = (String) this.getIntent().getExtras().getString("CAFE_CATEGORY");
+			mCafeCategory = this.getIntent().getExtras().getString("CAFE_CATEGORY");
 		} catch (Exception e1) {}
 		//호출 경로 (LIST 이면 CategoryList 에서 호출됨)
 		try {
-			mCallPath = (String) this.getIntent().getExtras().getString("CALL_PATH");
+			mCallPath = this.getIntent().getExtras().getString("CALL_PATH");
 		} catch (Exception e1) {}
 		try {
-			mScroll = (String) this.getIntent().getExtras().getString("SCROLL");
+			mScroll = this.getIntent().getExtras().getString("SCROLL");
 		} catch (Exception e1) {}
 		try {
-			mStoreName = (String) this.getIntent().getExtras().getString("STORE_NAME");
+			mStoreName = this.getIntent().getExtras().getString("STORE_NAME");
 		} catch (Exception e1) {}
 		// getString returns null for an absent key, so the value is reset to "" before backKey
 		// puts it into the return parameters.
@@ -138,18 +138,18 @@ public class Card extends Activity implements AdHttpListener {
 		}
 
 		try {
-			mLocationAddress = (String) this.getIntent().getExtras().getString("STORE_ADDRESS");
+			mLocationAddress = this.getIntent().getExtras().getString("STORE_ADDRESS");
 		} catch (Exception e1) {}
 		if (mLocationAddress == null) {
 			mLocationAddress = "";
 		}
 
 		try { //정렬기준
-			mOrderType = (String) this.getIntent().getExtras().getString("ORDER_TYPE");
+			mOrderType = this.getIntent().getExtras().getString("ORDER_TYPE");
 		} catch (Exception e1) {}
 
 		try {
-			mPath = (String) this.getIntent().getExtras().getString("PATH");
+			mPath = this.getIntent().getExtras().getString("PATH");
 		} catch (Exception e1) {}
 		if(mPath == null){
 			mPath = "";

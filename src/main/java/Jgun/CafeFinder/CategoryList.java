@@ -439,12 +439,12 @@ public class CategoryList extends Activity implements AdHttpListener
         {
             // Brand index 2 is reached by both the "Caffebene" and the "Caffeebene" spellings, and
             // both load the same list.
-            if(Common.getInstance().getChangeLocation(2)){ CaffebeneLoad.getInstance().setDistance();; Common.getInstance().setChangeLocation(2, false); }
+            if(Common.getInstance().getChangeLocation(2)){ CaffebeneLoad.getInstance().setDistance(); Common.getInstance().setChangeLocation(2, false); }
             cafeList.addAll(CaffebeneLoad.getInstance().getCafeList());
         }
         if(mCafeCategory.equals("Caffeebene"))
         {
-            if(Common.getInstance().getChangeLocation(2)){ CaffebeneLoad.getInstance().setDistance();; Common.getInstance().setChangeLocation(2, false); }
+            if(Common.getInstance().getChangeLocation(2)){ CaffebeneLoad.getInstance().setDistance(); Common.getInstance().setChangeLocation(2, false); }
             cafeList.addAll(CaffebeneLoad.getInstance().getCafeList());
         }
 

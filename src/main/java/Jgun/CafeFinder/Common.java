@@ -127,8 +127,7 @@ public class Common {
 
         // 다음 배너
         AdConfig.setClientId("YOUR_DAUM_CLIENT_ID");
-        MobileAdView adDaum = new MobileAdView(activity);
-        adDaum = (MobileAdView) activity.findViewById(R.id.adDaum);
+        MobileAdView adDaum = (MobileAdView) activity.findViewById(R.id.adDaum);
         // The caller's listener receives this banner's ad callbacks.
         adDaum.setAdListener(listener);
         adDaum.setVisibility(View.VISIBLE);      // 보이게

@@ -102,42 +102,42 @@ public class ProductList extends Activity implements AdHttpListener {
 		// the exception leaves the field at its default. A missing key makes getString return
 		// null, and only STORE_NAME, STORE_ADDRESS and PATH are turned back into "" below.
 		try {
-			mCafeCategory = (String) getIntent().getExtras().getString("CAFE_CATEGORY");
+			mCafeCategory = getIntent().getExtras().getString("CAFE_CATEGORY");
 		} catch (Exception e) { }
 		
 		try {
-			mCallPath = (String) getIntent().getExtras().getString("CALL_PATH");
+			mCallPath = getIntent().getExtras().getString("CALL_PATH");
 		} catch (Exception e) { }
 		
 		try {
-			mScroll = (String) getIntent().getExtras().getString("SCROLL");
+			mScroll = getIntent().getExtras().getString("SCROLL");
 		} catch (Exception e) { }
 		
 		try{
-			mScroll2 = (String)getIntent().getExtras().getString("SCROLL2");
+			mScroll2 = getIntent().getExtras().getString("SCROLL2");
 			
 		} catch (Exception e) { }
 		
 		try {
-			mStoreName = (String) getIntent().getExtras().getString("STORE_NAME");
+			mStoreName = getIntent().getExtras().getString("STORE_NAME");
 		} catch (Exception e) { }
 		if(mStoreName == null){
 			mStoreName = "";
 		}
 		
 		try {
-			mLocationAddress = (String) getIntent().getExtras().getString("STORE_ADDRESS");
+			mLocationAddress = getIntent().getExtras().getString("STORE_ADDRESS");
 		} catch (Exception e) { }
 		if(mLocationAddress == null){
 			mLocationAddress = "";
 		}
 		
 		try {
-			mOrderType = (String) getIntent().getExtras().getString("ORDER_TYPE");
+			mOrderType = getIntent().getExtras().getString("ORDER_TYPE");
 		} catch (Exception e) { }
 		
 		try {
-			mPath = (String) getIntent().getExtras().getString("PATH");
+			mPath = getIntent().getExtras().getString("PATH");
 		} catch (Exception e) { }
 		if (mPath == null) {
 			mPath = "";
@@ -215,7 +215,7 @@ public class ProductList extends Activity implements AdHttpListener {
 		
         String productType = "";
         try {
-        	productType = (String)getIntent().getExtras().getString("PRODUCT_TYPE");
+        	productType = getIntent().getExtras().getString("PRODUCT_TYPE");
 		} catch (Exception e) {
 		}
 		// Null selects coffee; an unrecognised value keeps the coffee default and the highlight
@@ -297,8 +297,8 @@ public class ProductList extends Activity implements AdHttpListener {
 	
 	private static final Comparator<ProductInfo> CompareWithName = new Comparator<ProductInfo>(){
 		public int compare(ProductInfo object1, ProductInfo object2) {
-			String name1 = ((ProductInfo)object1).getMenuName();
-			String name2 = ((ProductInfo)object2).getMenuName();
+			String name1 = object1.getMenuName();
+			String name2 = object2.getMenuName();
 			// Collapses compareTo to -1, 0 or 1. String order is by UTF-16 code unit and
 			// case-sensitive, so "Latte" (L = 76) sorts before "americano" (a = 97). A null name
 			// throws, and doInBackground catches it.

@@ -252,17 +252,16 @@ public class ProductListAdapterClass extends BaseAdapter{
                 if(imgBitmap == null){
                     if(!(imgUrl == null || imgUrl.equals(""))){
                         final ProductInfo item = (ProductInfo) LIST_ARRAY.get(position);
-                        final String url = imgUrl;
                         final Message loaded = obtainMessage(position, holder);
                         
                         new Thread(){
                             @Override
                             public void run() {
                                 if(item.getStoreType() == CafeDataSuper.STORE_TYPE.Cafe7Gram){
-                                    item.setImgBitmap(Common.GetImageBitmap(url, 1));
+                                    item.setImgBitmap(Common.GetImageBitmap(imgUrl, 1));
                                 }
                                 else{
-                                    item.setImgBitmap(Common.GetImageBitmap(url));
+                                    item.setImgBitmap(Common.GetImageBitmap(imgUrl));
                                 }
                                 
                                 if(item.getImgBitmap() != null){
