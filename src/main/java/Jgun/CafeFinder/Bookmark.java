@@ -252,7 +252,7 @@ public class Bookmark extends Activity implements AdHttpListener {
 	/**
 	 * When a Daum ad fails to download, both views are handed to Common.caulyEnable.
 	 */
-	public void failedDownloadAd_AdListener(int aD_ERROR, String aReason) {
+	public void failedDownloadAd_AdListener(int errorno, String errMsg) {
 		Common.caulyEnable(adCauly, adDaum);
 	}
 

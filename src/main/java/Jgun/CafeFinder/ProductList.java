@@ -317,7 +317,7 @@ public class ProductList extends Activity implements AdHttpListener {
 		}
 	}
 	
-	public void failedDownloadAd_AdListener(int arg0, String arg1) {
+	public void failedDownloadAd_AdListener(int errorno, String errMsg) {
 		// A failed Daum ad download hands both views to Common.caulyEnable.
 		Common.caulyEnable(adCauly, adDaum);
     }

@@ -22,9 +22,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.cauly.android.ad.AdView;
+
 import java.util.HashMap;
 
 import net.daum.mobilead.AdHttpListener;
+import net.daum.mobilead.MobileAdView;
 
 public class StoreFind extends Activity implements AdHttpListener {
 
@@ -42,8 +45,8 @@ public class StoreFind extends Activity implements AdHttpListener {
 	
 	private Activity mThis;
 	
-	private com.cauly.android.ad.AdView adCauly = null;
-	private net.daum.mobilead.MobileAdView adDaum = null;
+	private AdView adCauly = null;
+	private MobileAdView adDaum = null;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -61,9 +64,9 @@ public class StoreFind extends Activity implements AdHttpListener {
 		// Index 0 holds the Daum view and index 1 the Cauly view, so the casts must follow that
 		// order; passing this as the listener routes Daum download results to the AdHttpListener
 		// methods below.
-		Object[] after = Common.initAdView(this, this);
-		adDaum = (net.daum.mobilead.MobileAdView) after[0];
-		adCauly = (com.cauly.android.ad.AdView) after[1];
+		Object[] adViews = Common.initAdView(this, this);
+		adDaum = (MobileAdView) adViews[0];
+		adCauly = (AdView) adViews[1];
 		
 		btnStoreNameSearch = (Button)findViewById(R.id.btnStoreNameSearch);
 		spiStoreKind = (Spinner)findViewById(R.id.spiStoreChoice);

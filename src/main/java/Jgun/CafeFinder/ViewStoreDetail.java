@@ -683,7 +683,7 @@ public class ViewStoreDetail extends MapActivity implements AdHttpListener {
 	class MyAsyncTask extends AsyncTask<Void, Void, Void> {
 
 		@Override
-		protected Void doInBackground(Void... Void) {
+		protected Void doInBackground(Void... params) {
 
 			// An exception from any loader is printed, and the loaders after it in the block are
 			// skipped.

@@ -15,7 +15,10 @@ import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
 
+import com.cauly.android.ad.AdView;
+
 import net.daum.mobilead.AdHttpListener;
+import net.daum.mobilead.MobileAdView;
 
 public class ViewWeb extends Activity implements AdHttpListener
 {
@@ -36,8 +39,8 @@ public class ViewWeb extends Activity implements AdHttpListener
 	
 	Util mUtil = new Util();
 	
-	private com.cauly.android.ad.AdView adCauly = null;
-	private net.daum.mobilead.MobileAdView adDaum = null;
+	private AdView adCauly = null;
+	private MobileAdView adDaum = null;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -51,9 +54,9 @@ public class ViewWeb extends Activity implements AdHttpListener
     	
     	setContentView(R.layout.web);
     	
-    	Object[] after = Common.initAdView(this, this);
-    	adDaum = (net.daum.mobilead.MobileAdView) after[0];
-    	adCauly = (com.cauly.android.ad.AdView) after[1];
+    	Object[] adViews = Common.initAdView(this, this);
+    	adDaum = (MobileAdView) adViews[0];
+    	adCauly = (AdView) adViews[1];
     	
     	Common.getInstance().reloadCurrentLocationNetwork();
     	
