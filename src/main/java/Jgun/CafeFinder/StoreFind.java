@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -79,8 +80,7 @@ public class StoreFind extends Activity implements AdHttpListener {
 			public boolean onEditorAction(TextView v, int actionId,
 					KeyEvent event) {
 				
-				// 3 = IME search action
-				if(actionId == 3)
+				if(actionId == EditorInfo.IME_ACTION_SEARCH)
 				{
 					actionSearch();
 				}
